@@ -48,8 +48,7 @@ public class mortor extends h {
                 float leth = InputParser.parseFloatValue(length);
                 float widt = InputParser.parseFloatValue(width);
                 float heit = InputParser.parseFloatValue(height);
-                // the factor is parsed but not used in the result
-                Float.parseFloat(factor.getText().toString());
+                float fact = Float.parseFloat(factor.getText().toString());
                 float fRat = InputParser.parseFloatValue(firstRatio);
                 float sRat = InputParser.parseFloatValue(secondRatio);
                 // getSelectedItem() returns null when the spinner has no selection, and toString()
@@ -57,7 +56,7 @@ public class mortor extends h {
                 String spinnerText = typeSpinner.getSelectedItem().toString();
 
                 String rt = "";
-                float result = leth*widt*heit*0.0F;
+                float result = leth*widt*heit*fact;
                 rt += "Calculation =";
                 rt += Float.toString(result);
                 rt += spinnerText;
