@@ -53,9 +53,13 @@ public class asphalt extends h {
                         float d = a_2.c(depthInput);
                         float dp = a_2.c(damperInput);
 
+                        if (dp == 0) {
+                            Toast.makeText(asphalt.this, "Dumper must not be 0",
+                                    Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Example: 10 × 5 × 2 × 1 = 100, and a dumper value of 4 gives res1 =
-                        // 25.0. Float division by 0 gives Infinity, or NaN when res is also 0,
-                        // instead of throwing.
+                        // 25.0.
                         float res = l*w*h*d;
                         float res1 = res/dp;
                         String cm = "Calculation of Asphalt";

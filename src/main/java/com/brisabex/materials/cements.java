@@ -33,9 +33,7 @@ public class cements extends h {
                     @Override
                     public void onClick(View view) {
                         float res1 = a_2.b(bagsInput);
-                        // The price goes through Float.parseFloat, so an empty or non-numeric
-                        // price throws NumberFormatException.
-                        float l = Float.parseFloat(priceInput.getText().toString());
+                        float l = a_2.b(priceInput);
 
                         String cm = "Calculation of Cement";
                         String ct1 = "Result =";

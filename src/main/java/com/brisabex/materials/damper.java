@@ -50,8 +50,12 @@ public class damper extends h {
                         // The int product wraps past Integer.MAX_VALUE. Example: 10 × 8 × 5 = 400.
                         final int result1 = length*width*onez;
 
-                        // Integer division truncates: 400 / 60 = 6. A volume of 0 throws
-                        // ArithmeticException on click.
+                        if (two == 0) {
+                            Toast.makeText(damper.this, "Dumper volume must not be 0",
+                                    Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // Integer division truncates: 400 / 60 = 6.
                         final int result3 = result1/two;
                         Spinner selection;
                         String selection1;

@@ -48,7 +48,7 @@ public class mortor extends h {
                 float leth = InputParser.parseFloatValue(length);
                 float widt = InputParser.parseFloatValue(width);
                 float heit = InputParser.parseFloatValue(height);
-                float fact = Float.parseFloat(factor.getText().toString());
+                float fact = InputParser.parseFloatValue(factor);
                 float fRat = InputParser.parseFloatValue(firstRatio);
                 float sRat = InputParser.parseFloatValue(secondRatio);
                 // getSelectedItem() returns null when the spinner has no selection, and toString()

@@ -46,17 +46,21 @@ public class paint extends h {
                 float leth = InputParser.parseFloatValue(length);
                 float hght = InputParser.parseFloatValue(height);
                 // the gauge is parsed but not used in the result
-                Float.parseFloat(gauge.getText().toString());
+                InputParser.parseFloatValue(gauge);
                 float wet = InputParser.parseFloatValue(wetInput);
                 float dry = InputParser.parseFloatValue(dryInput);
 
+
+                if (wet == 0 || dry == 0) {
+                    Toast.makeText(paint.this, "Wet and dry must not be 0", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 float total = leth * hght;
 
                 String rt = "";
                 // Float division: length 10 and height 3 give area 30, so wet 10 gives 3.0 and dry
-                // 15 gives 2.0. A zero divisor yields Infinity, or NaN when the area is also zero,
-                // and never an exception.
+                // 15 gives 2.0.
                 float wetArea = total/wet;
                 rt += "Wet Area =";
                 rt += String.valueOf(wetArea);

@@ -44,6 +44,10 @@ public class piling extends h {
                 float dep = InputParser.parseFloatValue(depth);
                 float tm = InputParser.parseFloatValue(tonMeter);
                 String spinText = unitSpinner.getSelectedItem().toString();
+                if (tm == 0) {
+                    Toast.makeText(piling.this, "T.M must not be 0", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Example: diameter 2 gives 1.57, depth 10 then gives 15.7, and ton-meter 5 gives
                 // 3.14.
                 float consta = (float) 0.785;
@@ -63,8 +67,6 @@ public class piling extends h {
 
                 total += "\n";
                 total += "T.M Dime =";
-                // Float division, so a ton-meter of 0 shows Infinity, or NaN if the depth result
-                // is also 0, rather than throwing.
                 float tmResult = rt/tm;
                 total += String.valueOf(tmResult);
 

@@ -55,7 +55,7 @@ public class steel extends h {
                 // End Int Parsing and parse int
 
                 // Start Result Get
-                int noOfBars = lengthStee/((spacingStee/12)+constanttext);
+                int noOfBars = (int) (lengthStee/((spacingStee/12F)+constanttext));
                 // Clear cover comes off both ends: 120 - 2*3 = 114.
                 int cuttingLength = (lengthStee - (clearCoverSte * 2));
                 int top = noOfBars * cuttingLength;

@@ -42,23 +42,25 @@ public class steel2 extends h {
                 int clCover = InputParser.parseIntValue(clearCover);
                 int dInc = InputParser.parseIntValue(diameterInch);
                 // the diameter in mm is parsed but not used in the result
-                Integer.parseInt(diameterMm.getText().toString());
+                InputParser.parseIntValue(diameterMm);
 
-                // Integer division: length 100 and spacing 12 give 8+1 = 9 bars; a spacing of 0
-                // throws ArithmeticException.
+                if (spac == 0) {
+                    Toast.makeText(steel2.this, "Spacing must not be 0", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                // Integer division: length 100 and spacing 12 give 8+1 = 9 bars.
                 int bars = (leng/spac)+1;
                 int cuttingLength = leng - (clCover*2);
                 int totalLength = bars*cuttingLength;
-                // The division runs in double and is then truncated, so any inch value up to 26
-                // gives 0 (52/52.896 is about 0.98), and with it a total weight of 0.
-                int diaInNumber = (int)((dInc*2)/(52.896));
-                int totalWeight = bars*cuttingLength*diaInNumber;
+                // As on the first steel screen: 4 gives 8/52.896, about 0.151.
+                float diaInNumber = (float)((dInc*2)/(52.896));
+                float totalWeight = bars*cuttingLength*diaInNumber;
 
-                String result = String.valueOf(bars);
-                result += String.valueOf(cuttingLength);
-                result += String.valueOf(totalLength);
-                result += String.valueOf(diaInNumber);
-                result += String.valueOf(totalWeight);
+                String result = "\nNo Of Bars =" + String.valueOf(bars);
+                result += "\nCutting Length =" + String.valueOf(cuttingLength);
+                result += "\nTotal Length =" + String.valueOf(totalLength);
+                result += "\nDia In # =" + String.valueOf(diaInNumber);
+                result += "\nTotal Weight =" + String.valueOf(totalWeight);
 
                 Toast.makeText(steel2.this , " Results =" + result , Toast.LENGTH_SHORT).show();
 

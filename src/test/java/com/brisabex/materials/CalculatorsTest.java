@@ -66,6 +66,9 @@ public class CalculatorsTest {
         Activity a = open(cements.class, R.id.cementbag, "20", R.id.cementprice, "350.5");
         assertResult(a, R.id.cementbtn, "Calculation of Cement", "Result =7010.0Rs",
                 "You have see total calculation of Cements");
+        ((EditText) a.findViewById(R.id.cementprice)).setText("");
+        assertResult(a, R.id.cementbtn, "Calculation of Cement", "Result =0.0Rs",
+                "You have see total calculation of Cements");
     }
 
     @Test
@@ -84,6 +87,9 @@ public class CalculatorsTest {
                 R.id.dampvol, "60");
         assertResult(a, R.id.damperresult, "Calculation of Dumper",
                 "Dumper Result =400cft\nDumper Volueme =6", "You have see total calculation of Dumper");
+        ((EditText) a.findViewById(R.id.dampvol)).setText("0");
+        a.findViewById(R.id.damperresult).performClick();
+        assertEquals("Dumper volume must not be 0", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -131,11 +137,11 @@ public class CalculatorsTest {
     @Test
     public void steelAndNext() {
         Activity a = open(steel.class, R.id.steel_prices, "10", R.id.dia_in_num, "4",
-                R.id.length_steel, "120", R.id.spacing_steel, "12", R.id.clear_cover, "3");
-        // 120 / (12/12 + 1) = 60 bars of 120 - 2×3 = 114; 8 / 52.896 = 0.15124017;
-        // (int) (6840 × 0.15124017) = 1034, × 10
+                R.id.length_steel, "120", R.id.spacing_steel, "6", R.id.clear_cover, "3");
+        // 120 / (6/12 + 1) = 80 bars of 120 - 2×3 = 114; 8 / 52.896 = 0.15124017;
+        // (int) (9120 × 0.15124017) = 1379, × 10
         assertResult(a, R.id.steelresultonebtn, "Calculation of Steel",
-                "No Of Bars =60\nCutting Length =114\nDia In # =0.15124017\nTotal Price10340Total No Bars =6840",
+                "No Of Bars =80\nCutting Length =114\nDia In # =0.15124017\nTotal Price13790Total No Bars =9120",
                 "You have see total calculation of Steel");
         a.findViewById(R.id.steel_nxt_btn).performClick();
         assertEquals(steel2.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -144,10 +150,14 @@ public class CalculatorsTest {
     @Test
     public void steel2ShowsToast() {
         Activity a = open(steel2.class, R.id.steellength, "100", R.id.steelspcing, "12",
-                R.id.steelclearcover, "3", R.id.steeldiain, "27", R.id.steeldiamm, "10");
+                R.id.steelclearcover, "3", R.id.steeldiain, "4", R.id.steeldiamm, "12.5");
         a.findViewById(R.id.steelresult).performClick();
-        // bars 100/12 + 1 = 9, cutting 94, total 846, dia (int) (54/52.896) = 1, weight 846
-        assertEquals(" Results =9" + "94" + "846" + "1" + "846", ShadowToast.getTextOfLatestToast());
+        // bars 100/12 + 1 = 9, cutting 94, total 846, dia 8/52.896 = 0.15124017, weight 846 × that
+        assertEquals(" Results =\nNo Of Bars =9\nCutting Length =94\nTotal Length =846\nDia In # =0.15124017"
+                + "\nTotal Weight =127.94918", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.steelspcing)).setText("0");
+        a.findViewById(R.id.steelresult).performClick();
+        assertEquals("Spacing must not be 0", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

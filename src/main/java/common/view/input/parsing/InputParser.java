@@ -3,16 +3,20 @@ package common.view.input.parsing;
 import android.widget.EditText;
 
 /**
- * Reads a field's number. The layouts' input types keep the fields numeric; an empty or
- * non-numeric text throws NumberFormatException.
+ * Reads a field's number: an empty or non-numeric text counts as 0, and a whole number drops the
+ * entry's fraction.
  */
 public class InputParser {
 
     public static float parseFloatValue(EditText input) {
-        return Float.parseFloat(input.getText().toString());
+        try {
+            return Float.parseFloat(input.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public static int parseIntValue(EditText input) {
-        return Integer.parseInt(input.getText().toString());
+        return (int) parseFloatValue(input);
     }
 }
