@@ -77,28 +77,17 @@ public class concretess extends h {
                         String findRes2 = String.valueOf(theNMS_1*theRes/ToT);
                         String findRes3 = String.valueOf(theNMS_2*theRes/ToT);
 
-                        Spinner selection;
-                        String selection2;
-
-                        selection = unitSpinner;
-                        selection2 = selection.getSelectedItem().toString();
+                        String selection2 = unitSpinner.getSelectedItem().toString();
 
                         String theRes_2 = Float.toString(theRes);
-                        // Parsing and reformatting a float's own string gives back the same text.
-                        String res_3 = Float.toString(Float.parseFloat(findRes3));
-                        String res_2 = Float.toString(Float.parseFloat(findRes1));
-                        // res_1 holds the sand share (findRes2) and res_2 the cement share
-                        // (findRes1). The labels in result3 follow these contents, not the
-                        // variable numbering.
-                        String res_1 = Float.toString(Float.parseFloat(findRes2));
                         String result1 = "Calculation =";
                         // There is no space between the label and the total. The unit follows only
                         // the total, not the three shares.
                         String result2 = theRes_2 +selection2+"\n";
                         String result3 =
-                                "Sand =" + res_1 +"\n"+
-                                        "Cement =" + res_2 +"\n"+
-                                        "Crush =" + res_3;
+                                "Sand =" + findRes2 +"\n"+
+                                        "Cement =" + findRes1 +"\n"+
+                                        "Crush =" + findRes3;
                         String result4;
                         result4 = result1 + result2 + result3;
 

@@ -57,10 +57,7 @@ public class damper extends h {
                         }
                         // Integer division truncates: 400 / 60 = 6.
                         final int result3 = result1/two;
-                        Spinner selection;
-                        String selection1;
-                        selection = unitSpinner;
-                        selection1 = selection.getSelectedItem().toString();
+                        String selection1 = unitSpinner.getSelectedItem().toString();
                         String result2="Dumper Result =";
                         String result4="Dumper Volueme =";
                         // The unit is printed after the first figure only; the dumper count has

@@ -50,7 +50,7 @@ public class piling extends h {
                 }
                 // Example: diameter 2 gives 1.57, depth 10 then gives 15.7, and ton-meter 5 gives
                 // 3.14.
-                float consta = (float) 0.785;
+                float consta = 0.785F;
                 float result1 = consta*dim;
                 float rt = result1*dep;
                 String total = "";
@@ -69,8 +69,6 @@ public class piling extends h {
                 total += "T.M Dime =";
                 float tmResult = rt/tm;
                 total += String.valueOf(tmResult);
-
-                total = String.valueOf(total);
 
                 g.a_2 mBuilder = new g.a_2(piling.this);
                 mBuilder.a_4.d = "Calculation of Pilings";

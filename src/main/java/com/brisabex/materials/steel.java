@@ -43,14 +43,14 @@ public class steel extends h {
             @Override
             public void onClick(View view) {
                 // start int Parser
-                int prices = ((InputParser)null).parseIntValue(steelPrices);
-                int diaInpr = ((InputParser)null).parseIntValue(diaInPrice);
-                int lengthStee = ((InputParser) null).parseIntValue(lengthSteel);
-                int spacingStee = ((InputParser) null).parseIntValue(spacingSteel);
+                int prices = InputParser.parseIntValue(steelPrices);
+                int diaInpr = InputParser.parseIntValue(diaInPrice);
+                int lengthStee = InputParser.parseIntValue(lengthSteel);
+                int spacingStee = InputParser.parseIntValue(spacingSteel);
                 // Integer.parseInt throws NumberFormatException if the constant TextView's text is
                 // not a whole number.
                 int constanttext = Integer.parseInt(constantText.getText().toString());
-                int clearCoverSte = ((InputParser) null).parseIntValue(clearCoverSteel);
+                int clearCoverSte = InputParser.parseIntValue(clearCoverSteel);
 
                 // End Int Parsing and parse int
 
@@ -59,8 +59,8 @@ public class steel extends h {
                 // Clear cover comes off both ends: 120 - 2*3 = 114.
                 int cuttingLength = (lengthStee - (clearCoverSte * 2));
                 int top = noOfBars * cuttingLength;
-                // The float cast makes this a float division: 4 gives 8/52.896, about 0.151.
-                float diaInWeight = (diaInpr * 2) / (float)(52.896D);
+                // A float division: 4 gives 8/52.896, about 0.151.
+                float diaInWeight = (diaInpr * 2) / 52.896F;
 
                 // End Result Get Here
                 String rt = "";

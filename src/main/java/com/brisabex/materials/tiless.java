@@ -52,8 +52,8 @@ public class tiless extends h {
 
                 // getSelectedItem() returns null when nothing is selected, and the toString() call
                 // then throws.
-                String result = String.valueOf("Calculated Result of Tiles"+total+" "
-                        +unitSpinner.getSelectedItem().toString());
+                String result = "Calculated Result of Tiles"+total+" "
+                        +unitSpinner.getSelectedItem().toString();
 
                 g.a_2 mBuilder = new g.a_2(tiless.this);
                 mBuilder.a_4.d = "Calculation of Steel";
