@@ -137,10 +137,10 @@ public class p extends a.b.h.d {
         if (adapterItemView.getLayoutParams() == null)
           adapterItemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        // Mode 0 is UNSPECIFIED, so each item reports its natural width.
-        int spec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), 0);
-        adapterItemView.measure(spec,
-                MeasureSpec.makeMeasureSpec(getMeasuredHeight(), 0));
+        // Each item reports its natural width.
+        adapterItemView.measure(
+                MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.UNSPECIFIED),
+                MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.UNSPECIFIED));
         adapterItemWidth = Math.max(adapterItemWidth, adapterItemView.getMeasuredWidth());
       }
       Drawable popupBackgroundDrawable = e.n();

@@ -2,6 +2,7 @@ package b.c.a.a.y;
 
 import a.b.d.a.a_2;
 
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -91,11 +92,12 @@ public class r extends m {
     EditText editText = a_4.getEditText();
     if (editText != null) {
       // Password input types start out hidden
-      boolean x = false;
-      int
-              inputType = editText.getInputType();
-      if (inputType == 16 || inputType == 128 || inputType == 144 || inputType == 224) x = true;
-      if (x) editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+      int inputType = editText.getInputType();
+      if (inputType == InputType.TYPE_NUMBER_VARIATION_PASSWORD
+              || inputType == InputType.TYPE_TEXT_VARIATION_PASSWORD
+              || inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+              || inputType == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)
+        editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }
   }
 }
