@@ -24,7 +24,7 @@ public class brickss extends h {
             heightInput,
             priceInput;
     public TextView brickInCft;
-    public Button calulateButton;
+    public Button calculateButton;
     public Spinner unitSpinner;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,10 +36,10 @@ public class brickss extends h {
         heightInput = (EditText)findViewById(R.id.bricksheight);
         brickInCft = (TextView)findViewById(R.id.brickincft);
         priceInput = (EditText)findViewById(R.id.brciksprice);
-        calulateButton = (Button)findViewById(R.id.brcikbtn);
+        calculateButton = (Button)findViewById(R.id.brcikbtn);
         unitSpinner = (Spinner)findViewById(R.id.bricksunit);
 
-        calulateButton.setOnClickListener(
+        calculateButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -32,15 +32,15 @@ public class cements extends h {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        float res1 = a_2.b(bagsInput);
-                        float l = a_2.b(priceInput);
+                        float bags = a_2.b(bagsInput);
+                        float price = a_2.b(priceInput);
 
                         String cm = "Calculation of Cement";
                         String ct1 = "Result =";
                         // Example: 20 bags × 350.5 = 7010.0.
                         String result1 = String.valueOf(
-                                l
-                                * res1);
+                                price
+                                * bags);
                         String result2 = "Rs";
                         // Label, amount and currency are passed to a_2.f as separate parts.
                         String result = a_2.f(ct1, result1, result2);

@@ -65,17 +65,17 @@ public class concretess extends h {
                                 *
                                 c;
 
-                        float theNMS = a_2.b(cementRatioInput);
-                        float theNMS_1 = a_2.b(sandRatioInput);
-                        float theNMS_2 = a_2.b(crushRatioInput);
+                        float cementRatio = a_2.b(cementRatioInput);
+                        float sandRatio = a_2.b(sandRatioInput);
+                        float crushRatio = a_2.b(crushRatioInput);
 
-                        // Each share is its ratio part × theRes / ToT. For a 1:2:4 ratio with
-                        // theRes 77, ToT = 7, giving cement 11, sand 22 and crush 44. All-zero
-                        // ratios give NaN for every share.
-                        float ToT = theNMS + theNMS_1 + theNMS_2;
-                        String findRes1 = String.valueOf(theNMS*theRes/ToT);
-                        String findRes2 = String.valueOf(theNMS_1*theRes/ToT);
-                        String findRes3 = String.valueOf(theNMS_2*theRes/ToT);
+                        // Each share is its ratio part × theRes / ratioSum. For a 1:2:4 ratio
+                        // with theRes 77, ratioSum = 7, giving cement 11, sand 22 and crush 44.
+                        // All-zero ratios give NaN for every share.
+                        float ratioSum = cementRatio + sandRatio + crushRatio;
+                        String cementShare = String.valueOf(cementRatio*theRes/ratioSum);
+                        String sandShare = String.valueOf(sandRatio*theRes/ratioSum);
+                        String crushShare = String.valueOf(crushRatio*theRes/ratioSum);
 
                         String selection2 = unitSpinner.getSelectedItem().toString();
 
@@ -85,9 +85,9 @@ public class concretess extends h {
                         // the total, not the three shares.
                         String result2 = theRes_2 +selection2+"\n";
                         String result3 =
-                                "Sand =" + findRes2 +"\n"+
-                                        "Cement =" + findRes1 +"\n"+
-                                        "Crush =" + findRes3;
+                                "Sand =" + sandShare +"\n"+
+                                        "Cement =" + cementShare +"\n"+
+                                        "Crush =" + crushShare;
                         String result4;
                         result4 = result1 + result2 + result3;
 

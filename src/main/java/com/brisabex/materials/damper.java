@@ -44,19 +44,19 @@ public class damper extends h {
                         // reaches the arithmetic.
                         final int length = a_2.c(lengthInput);
                         final int width = a_2.c(widthInput);
-                        final int onez = a_2.c(heightInput);
-                        final int two = a_2.c(volumeInput);
+                        final int height = a_2.c(heightInput);
+                        final int volume = a_2.c(volumeInput);
 
                         // The int product wraps past Integer.MAX_VALUE. Example: 10 × 8 × 5 = 400.
-                        final int result1 = length*width*onez;
+                        final int result1 = length*width*height;
 
-                        if (two == 0) {
+                        if (volume == 0) {
                             Toast.makeText(damper.this, "Dumper volume must not be 0",
                                     Toast.LENGTH_SHORT).show();
                             return;
                         }
                         // Integer division truncates: 400 / 60 = 6.
-                        final int result3 = result1/two;
+                        final int result3 = result1/volume;
                         String selection1 = unitSpinner.getSelectedItem().toString();
                         String result2="Dumper Result =";
                         String result4="Dumper Volueme =";

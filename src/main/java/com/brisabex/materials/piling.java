@@ -52,7 +52,7 @@ public class piling extends h {
                 // 3.14.
                 float consta = 0.785F;
                 float result1 = consta*dim;
-                float rt = result1*dep;
+                float depthResult = result1*dep;
                 String total = "";
 
                 total += "Diameter Result =";
@@ -63,11 +63,11 @@ public class piling extends h {
 
                 total += "\n";
                 total += "Depth Result =";
-                total += String.valueOf(rt);
+                total += String.valueOf(depthResult);
 
                 total += "\n";
                 total += "T.M Dime =";
-                float tmResult = rt/tm;
+                float tmResult = depthResult/tm;
                 total += String.valueOf(tmResult);
 
                 g.a_2 mBuilder = new g.a_2(piling.this);

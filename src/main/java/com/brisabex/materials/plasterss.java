@@ -46,7 +46,7 @@ public class plasterss extends h {
             @Override
             public void onClick(View v) {
                 float leth = InputParser.parseFloatValue(length);
-                float hide = InputParser.parseFloatValue(height);
+                float hght = InputParser.parseFloatValue(height);
                 float thick = InputParser.parseFloatValue(thickness);
                 // The constant comes from a TextView; Float.parseFloat throws if its text is not a
                 // number, so the layout text must stay numeric.
@@ -54,7 +54,7 @@ public class plasterss extends h {
                 float fst = InputParser.parseFloatValue(sandRatio);
                 float sec = InputParser.parseFloatValue(cementRatio);
                 // Example: length 10, height 2, constant 1 and thickness 0.5 give 10.0.
-                float total = leth * hide * con * thick;
+                float total = leth * hght * con * thick;
                 float fsum = fst + sec;
 
                 String spinnerText = unitSpinner.getSelectedItem().toString();

@@ -28,23 +28,23 @@ public class steel extends h {
         final Spinner spinner = (Spinner)findViewById(R.id.steelu);
         // Edit Text Here
         final EditText steelPrices = (EditText)findViewById(R.id.steel_prices);
-        final EditText diaInPrice = (EditText)findViewById(R.id.dia_in_num);
+        final EditText diaInNumber = (EditText)findViewById(R.id.dia_in_num);
         final EditText lengthSteel = (EditText)findViewById(R.id.length_steel);
         final EditText spacingSteel = (EditText)findViewById(R.id.spacing_steel);
         final TextView constantText = (TextView)findViewById(R.id.constant_one);
         final EditText clearCoverSteel = (EditText)findViewById(R.id.clear_cover);
         // Button Here
-        final Button setResultOne = (Button)findViewById(R.id.steelresultonebtn);
+        final Button resultOneButton = (Button)findViewById(R.id.steelresultonebtn);
         final Button nextBtn = (Button)findViewById(R.id.steel_nxt_btn);
         // the selected unit is read but not used
         spinner.getSelectedItem().toString();
 
-        setResultOne.setOnClickListener(new View.OnClickListener() {
+        resultOneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // start int Parser
                 int prices = InputParser.parseIntValue(steelPrices);
-                int diaInpr = InputParser.parseIntValue(diaInPrice);
+                int diaIn = InputParser.parseIntValue(diaInNumber);
                 int lengthStee = InputParser.parseIntValue(lengthSteel);
                 int spacingStee = InputParser.parseIntValue(spacingSteel);
                 // Integer.parseInt throws NumberFormatException if the constant TextView's text is
@@ -58,9 +58,9 @@ public class steel extends h {
                 int noOfBars = (int) (lengthStee/((spacingStee/12F)+constanttext));
                 // Clear cover comes off both ends: 120 - 2*3 = 114.
                 int cuttingLength = (lengthStee - (clearCoverSte * 2));
-                int top = noOfBars * cuttingLength;
+                int totalLength = noOfBars * cuttingLength;
                 // A float division: 4 gives 8/52.896, about 0.151.
-                float diaInWeight = (diaInpr * 2) / 52.896F;
+                float diaInWeight = (diaIn * 2) / 52.896F;
 
                 // End Result Get Here
                 String rt = "";
@@ -79,10 +79,10 @@ public class steel extends h {
                 rt += "Total Price";
                 // The weight is truncated to int before the price multiplies it: 60*114 = 6840
                 // bars-length times 0.151 gives 1034.
-                rt += String.valueOf((int) (top * diaInWeight)*prices);
+                rt += String.valueOf((int) (totalLength * diaInWeight)*prices);
 
                 rt += "Total No Bars =";
-                rt += String.valueOf(top);
+                rt += String.valueOf(totalLength);
 
                 g.a_2 mBuilder = new g.a_2(steel.this);
                 mBuilder.a_4.d = "Calculation of Steel";

@@ -27,7 +27,7 @@ public class a_2 {
     // With no overlay attribute, or a context already wrapped with the same overlay id, the
     // original context is returned, so wrapping never stacks.
     if (themeResId == 0 || isCreatedContextAlreadyWithThemeOverlay) return originalContext;
-    c builder = new c(originalContext, themeResId);
+    c themedContext = new c(originalContext, themeResId);
 
     a = originalContext.obtainStyledAttributes(attrs, a_2.a);
     int baseThemeId = a.getResourceId(0, 0);
@@ -37,8 +37,8 @@ public class a_2 {
     // android:theme takes precedence over the app theme attribute. It is applied with force=true,
     // so its values override the overlay's.
     if (baseThemeId == 0) baseThemeId = fallbackThemeId;
-    if (baseThemeId != 0) builder.getTheme().applyStyle(baseThemeId, true);
+    if (baseThemeId != 0) themedContext.getTheme().applyStyle(baseThemeId, true);
 
-    return builder;
+    return themedContext;
   }
 }
