@@ -24,16 +24,13 @@ public class steel extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_steel);
-        // Spinners Steel Here
         final Spinner spinner = (Spinner)findViewById(R.id.steelu);
-        // Edit Text Here
         final EditText steelPrices = (EditText)findViewById(R.id.steel_prices);
         final EditText diaInNumber = (EditText)findViewById(R.id.dia_in_num);
         final EditText lengthSteel = (EditText)findViewById(R.id.length_steel);
         final EditText spacingSteel = (EditText)findViewById(R.id.spacing_steel);
         final TextView constantText = (TextView)findViewById(R.id.constant_one);
         final EditText clearCoverSteel = (EditText)findViewById(R.id.clear_cover);
-        // Button Here
         final Button resultOneButton = (Button)findViewById(R.id.steelresultonebtn);
         final Button nextBtn = (Button)findViewById(R.id.steel_nxt_btn);
         // the selected unit is read but not used
@@ -42,7 +39,6 @@ public class steel extends h {
         resultOneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // start int Parser
                 int prices = InputParser.parseIntValue(steelPrices);
                 int diaIn = InputParser.parseIntValue(diaInNumber);
                 int lengthStee = InputParser.parseIntValue(lengthSteel);
@@ -52,9 +48,6 @@ public class steel extends h {
                 int constanttext = Integer.parseInt(constantText.getText().toString());
                 int clearCoverSte = InputParser.parseIntValue(clearCoverSteel);
 
-                // End Int Parsing and parse int
-
-                // Start Result Get
                 int noOfBars = (int) (lengthStee/((spacingStee/12F)+constanttext));
                 // Clear cover comes off both ends: 120 - 2*3 = 114.
                 int cuttingLength = (lengthStee - (clearCoverSte * 2));
@@ -62,7 +55,6 @@ public class steel extends h {
                 // A float division: 4 gives 8/52.896, about 0.151.
                 float diaInWeight = (diaIn * 2) / 52.896F;
 
-                // End Result Get Here
                 String rt = "";
                 rt += "No Of Bars =";
                 rt += String.valueOf(noOfBars);
